@@ -21,7 +21,7 @@ class AccommodationViewModel(
     val mAccommodationDetailResponse = MutableLiveData<Resource<AccommodationResponse>>()
     val mExistAdvertisement = MutableLiveData<Boolean>()
 
-    fun getAccommodationResponse(): AccommodationResponse ? = mAccommodationDetailResponse.value?.data
+    val accommodationResponse: AccommodationResponse? get() = mAccommodationDetailResponse.value?.data
 
     fun getListDestinations(excursionId: Int){
         // Both branches post every Resource state to the same LiveData, so observers see loading
@@ -64,5 +64,5 @@ class AccommodationViewModel(
     /**
      * Ship is not distinguished from an unknown type here; both return false.
      */
-    fun isTypeAccommodation(): Boolean = type == "accommodation"
+    val isTypeAccommodation: Boolean get() = type == "accommodation"
 }

@@ -76,8 +76,8 @@ data class PlacesOfInterestResponse(
     fun isExistDescriptions(): Boolean = !content.isNullOrEmpty()
     fun isExistFiles(): Boolean = !files.isNullOrEmpty()
     fun isExistLinks(): Boolean = !links.isNullOrEmpty()
-    fun getTotalImageCount(): Int = images?.size ?: 0
-    fun getChildDateDisplay(): String? {
+    val totalImageCount: Int get() = images?.size ?: 0
+    val childDateDisplay: String? get() {
         return childDate?.let {
             // A formatting failure yields null instead of throwing, so a bad date hides the
             // display rather than crashing.
@@ -87,7 +87,7 @@ data class PlacesOfInterestResponse(
         }
     }
 
-    // This checks only for null, so it can be true while getChildDateDisplay still returns null.
+    // This checks only for null, so it can be true while childDateDisplay still returns null.
     fun isShowChildDate(): Boolean {
         return childDate != null
     }

@@ -11,7 +11,7 @@ import java.io.Serializable
 data class TravelResponseWrapper(
     override val itemType: Int,
     var isExpand: Boolean = false,
-    val data: List<TravelResponse>,
+    val data: MutableList<TravelResponse>,
     val category: Category? = null,
     val order: Int = 0
 ) : Serializable, MultiItemEntity {

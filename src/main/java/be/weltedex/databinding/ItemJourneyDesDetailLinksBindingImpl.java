@@ -1,0 +1,12 @@
+package be.weltedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of item_journey_des_detail_links, a layout that a job here shows without binding data: it binds nothing. */
+public class ItemJourneyDesDetailLinksBindingImpl extends UnboundLayoutBinding {
+    public ItemJourneyDesDetailLinksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

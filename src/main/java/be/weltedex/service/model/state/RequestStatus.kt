@@ -1,0 +1,7 @@
+package be.weltedex.service.model.state
+
+enum class RequestStatus {
+    LOADING,
+    SUCCESS,
+    ERROR
+}
