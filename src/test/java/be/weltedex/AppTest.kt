@@ -1,6 +1,13 @@
 package be.weltedex
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import be.weltedex.service.model.response.journey.JourneyResponse
+import be.weltedex.ui.home.MainActivity
 import be.weltedex.service.local.AppPreferences
 import be.weltedex.stubs.TravelApiServer
 import com.google.gson.Gson
@@ -10,7 +17,10 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -34,6 +44,25 @@ abstract class AppTest {
         server.close()
         stopKoin()
     }
+
+    protected val journey: JourneyResponse get() = fromData("journeys", 7, JourneyResponse::class.java)
+
+    /** Starts MainActivity with launch extras, as the launcher does, after the current journey is chosen. */
+    protected fun launch(extras: Bundle? = null): MainActivity {
+        preferences.currentJourney = journey
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        extras?.let { intent.putExtras(it) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    protected val MainActivity.navController: NavController get() = navHost.navController
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun <F : Fragment> MainActivity.screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
+
+    protected val loadingShown: Boolean get() = ShadowDialog.getLatestDialog()?.isShowing == true
+    protected val loadingWasShown: Boolean get() = ShadowDialog.getLatestDialog() != null
 
     /** Runs the main looper until the condition holds (the API answers on other threads). */
     protected fun waitUntil(condition: () -> Boolean) {

@@ -5,7 +5,7 @@
  *
  * Data file: an object with the arrays "accommodations", "ships", "schemes" (with "journey_id"),
  * "travels", "places", "notifications" (with "excursion_id" and "status": "pending" or "history"),
- * "labels", "journeys" and "ads" (sent beside every list).
+ * "labels", "journeys" and "ads" (sent beside every list). A journey's lists need the journey.
  *
  * Run by itself: java ... be.weltedex.stubs.TravelApiServer data.json [port]
  */
@@ -85,6 +85,9 @@ public class TravelApiServer implements AutoCloseable {
             Integer id = m.group(2) == null ? null : Integer.valueOf(m.group(2));
             String sub = m.group(3);
             JsonElement answer;
+            if ((resource.equals("excursions") || resource.equals("journeys")) && sub != null) {
+                find(list("journeys"), id, "Journey not found");
+            }
             if (resource.equals("excursions") && sub != null && method.equals("GET")) {
                 if (sub.equals("notifications")) {
                     answer = page(filter(filter(list("notifications"), "excursion_id", id), "status", m.group(4)), query);
