@@ -61,6 +61,13 @@ abstract class AppTest {
     @Suppress("UNCHECKED_CAST")
     protected fun <F : Fragment> MainActivity.screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
 
+    /** Goes to a destination as the app's screens do, and gives the screen once it is shown. */
+    protected fun <F : Fragment> MainActivity.open(destination: Int, args: Bundle?): F {
+        navController.navigate(destination, args)
+        waitUntil { navHost.childFragmentManager.primaryNavigationFragment?.isResumed == true }
+        return screen()
+    }
+
     protected val loadingShown: Boolean get() = ShadowDialog.getLatestDialog()?.isShowing == true
     protected val loadingWasShown: Boolean get() = ShadowDialog.getLatestDialog() != null
 

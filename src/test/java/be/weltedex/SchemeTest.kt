@@ -1,0 +1,85 @@
+package be.weltedex
+
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.GravityCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import be.weltedex.databinding.FragmentSchemeBinding
+import be.weltedex.ui.home.MainActivity
+import be.weltedex.ui.home.fragment.scheme.SchemeDayItemFragment
+import be.weltedex.ui.home.fragment.scheme.SchemeFragment
+import be.weltedex.ui.home.fragment.scheme.SchemeRightMenuAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class SchemeTest : AppTest() {
+    private fun openSchedule(tabId: Int?, journeyId: Int = 7, activity: MainActivity = launch()): Pair<MainActivity, FragmentSchemeBinding> {
+        val binding = activity.open<SchemeFragment>(
+            R.id.schemeFragment,
+            bundleOf(SchemeFragment.KEY_JOURNEY_RESPONSE to journey.copy(id = journeyId), SchemeFragment.KEY_JOURNEY_TAB_ID to tabId)
+        ).mBinding
+        waitUntil { binding.schemeViewPager.adapter?.count == 3 || ShadowToast.getLatestToast() != null }
+        return activity to binding
+    }
+
+    private fun FragmentSchemeBinding.tabs() = (0 until schemeTabLayout.tabCount).map { schemeTabLayout.getTabAt(it)!!.text.toString() }
+
+    @Test
+    fun scheduleShowsADayPerTabWithItsEntriesAndTheDrawerMovesThePager() {
+        val (activity, b) = openSchedule(12)
+        assertEquals(listOf("Day 1 - Reykjavik", "Day 2 - Golden Circle", "Day 3 - South coast"), b.tabs())
+        assertEquals("page of the day holding entry 12", 0, b.schemeViewPager.currentItem)
+        assertEquals("Iceland 2026", b.schemeToolBar.title)
+        val page = activity.screen<SchemeFragment>().childFragmentManager.fragments.filterIsInstance<SchemeDayItemFragment>()
+            .first { it.isResumed }
+        val entries = page.mBinding.schemeDayItemRv
+        assertEquals(2, entries.adapter!!.itemCount)
+        assertEquals("Arrival at Keflavik", (entries.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.itemScheme_tv_title)).text)
+        assertEquals(View.VISIBLE, b.schemeAdsView.visibility)
+
+        b.schemeRightMenuIcon.performClick()
+        waitUntil { b.schemeDrawerLayout.computeScroll(); b.schemeDrawerLayout.isDrawerOpen(GravityCompat.END) }
+        val menu = b.schemeRightMenu.adapter as SchemeRightMenuAdapter
+        assertEquals(3, menu.itemCount)
+        b.schemeRightMenu.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil { b.schemeDrawerLayout.computeScroll(); !b.schemeDrawerLayout.isDrawerVisible(GravityCompat.END) }
+        assertEquals(2, b.schemeViewPager.currentItem)
+        assertEquals(2, menu.getSelectedDayIndex())
+        b.schemeViewPager.currentItem = 1
+        assertEquals("swiping moves the highlight", 1, menu.getSelectedDayIndex())
+
+        // Pull to refresh reloads without duplicating tabs.
+        b.schemeRefresh.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(b.schemeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { !b.schemeRefresh.isRefreshing }
+        waitUntil { b.schemeTabLayout.tabCount == 3 }
+        assertEquals(3, b.tabs().size)
+
+        (0 until b.schemeToolBar.childCount).map { b.schemeToolBar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        waitUntil { activity.navController.currentDestination?.id == R.id.accommodationDetailFragment }
+    }
+
+    @Test
+    fun thePageIsTheDayOfTheTabIdOrOfItsEntryElseTheLastDayStartedByToday() {
+        val (activity, byDay) = openSchedule(20)
+        assertEquals(1, byDay.schemeViewPager.currentItem)
+        assertEquals(2, openSchedule(31, activity = activity).second.schemeViewPager.currentItem)
+        assertEquals("day 3 starts in 2099", 1, openSchedule(-1, activity = activity).second.schemeViewPager.currentItem)
+    }
+
+    @Test
+    fun anApiErrorHidesTheLoadingAndShowsTheServersMessage() {
+        val (_, b) = openSchedule(12, journeyId = 99)
+        assertEquals("Journey not found", ShadowToast.getTextOfLatestToast())
+        assertFalse(loadingShown)
+        assertTrue(loadingWasShown)
+        assertEquals(0, b.schemeTabLayout.tabCount)
+    }
+
+}
