@@ -49,6 +49,7 @@ class PlacesOfInterestDetailFragment : BaseFragment<FragmentPlacesOfInterestDeta
         mBinding.data = place
         mBinding.colorScheme = mColorScheme
         mBinding.onClick = this
+        mBinding.placeOfInterestTvViewInChedule.setOnClickListener(this)
 
         mFilesAdapter.setNewInstance(place.files?.toMutableList())
         mFilesAdapter.setOnItemClickListener { _, _, position -> mFilesAdapter.getItem(position).openFileViaIntent(requireContext()) }
