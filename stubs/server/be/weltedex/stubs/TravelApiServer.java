@@ -45,7 +45,9 @@ public class TravelApiServer implements AutoCloseable {
     public TravelApiServer(JsonObject data, int port) throws IOException {
         this.data = data;
         for (JsonElement n : list("notifications")) {
-            nextNotificationId = Math.max(nextNotificationId, n.getAsJsonObject().get("id").getAsInt());
+            JsonObject notification = n.getAsJsonObject();
+            nextNotificationId = Math.max(nextNotificationId, notification.get("id").getAsInt());
+            notification.add("data", journey(notification.get("excursion_id").getAsInt()));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -154,15 +156,21 @@ public class TravelApiServer implements AutoCloseable {
         notification.add("labels", labels);
         boolean now = notification.has("type") && notification.get("type").getAsInt() == 2;
         notification.addProperty("status", now ? "history" : "pending");
+        notification.addProperty("type_display", now ? "Send now" : "Scheduled");
+        notification.addProperty("device_id", "");
         if (notification.has("start_date") && notification.has("start_time") && !notification.get("start_date").isJsonNull()
                 && !notification.get("start_time").isJsonNull()) {
             notification.addProperty("start_datetime", notification.get("start_date").getAsString() + " "
                     + notification.get("start_time").getAsString() + ":00");
         }
-        int excursionId = notification.get("excursion_id").getAsInt();
+        notification.add("data", journey(notification.get("excursion_id").getAsInt()));
+    }
+
+    private JsonElement journey(int id) {
         for (JsonElement journey : list("journeys")) {
-            if (journey.getAsJsonObject().get("id").getAsInt() == excursionId) notification.add("data", journey);
+            if (journey.getAsJsonObject().get("id").getAsInt() == id) return journey;
         }
+        return null;
     }
 
     private static JsonArray filter(JsonArray items, String key, Object value) {
