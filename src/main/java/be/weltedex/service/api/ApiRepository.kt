@@ -18,13 +18,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Calls the travel API. Each call gives LOADING (when isShowLoading), then SUCCESS with the
- * response or ERROR with the server's message; callbacks run on a background thread.
+ * response or ERROR with the server's message. Requests run in the background; callbacks run on
+ * the main thread, so LOADING always reaches an observer before the result.
  */
 class ApiRepository(baseUrl: String) {
     private val api: ApiService = Retrofit.Builder()
@@ -54,7 +56,10 @@ class ApiRepository(baseUrl: String) {
         call: suspend ApiService.() -> T
     ) {
         if (isShowLoading) callback(Resource.loading())
-        scope.launch { callback(fetch(call)) }
+        scope.launch {
+            val result = fetch(call)
+            withContext(Dispatchers.Main) { callback(result) }
+        }
     }
 
     fun getAccommodation(
