@@ -147,13 +147,6 @@ public abstract class ViewDataBinding {
         return bindings;
     }
 
-    protected static Object[] mapBindings(DataBindingComponent component, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) mapBindings(root, bindings, viewsWithIds, true);
-        return bindings;
-    }
-
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
@@ -187,9 +180,5 @@ public abstract class ViewDataBinding {
 
     public static boolean safeUnbox(Boolean value) {
         return value != null && value;
-    }
-
-    public static int safeUnbox(Integer value) {
-        return value == null ? 0 : value;
     }
 }

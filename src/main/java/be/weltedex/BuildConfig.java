@@ -2,6 +2,5 @@ package be.weltedex;
 
 /** The build's settings: this is the willemot flavour of the app. */
 public final class BuildConfig {
-    public static final String APPLICATION_ID = "be.weltedex.willemot";
     public static final String FLAVOR = "willemot";
 }

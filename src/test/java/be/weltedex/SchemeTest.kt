@@ -27,6 +27,11 @@ class SchemeTest : AppTest() {
         return activity to binding
     }
 
+    private fun highlighted(b: FragmentSchemeBinding): List<Int> {
+        waitUntil { true }
+        return (0 until 3).filter { b.schemeRightMenu.findViewHolderForAdapterPosition(it)!!.itemView.isSelected }
+    }
+
     private fun FragmentSchemeBinding.tabs() = (0 until schemeTabLayout.tabCount).map { schemeTabLayout.getTabAt(it)!!.text.toString() }
 
     @Test
@@ -49,9 +54,9 @@ class SchemeTest : AppTest() {
         b.schemeRightMenu.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitUntil { b.schemeDrawerLayout.computeScroll(); !b.schemeDrawerLayout.isDrawerVisible(GravityCompat.END) }
         assertEquals(2, b.schemeViewPager.currentItem)
-        assertEquals(2, menu.getSelectedDayIndex())
+        assertEquals(listOf(2), highlighted(b))
         b.schemeViewPager.currentItem = 1
-        assertEquals("swiping moves the highlight", 1, menu.getSelectedDayIndex())
+        assertEquals("swiping moves the highlight", listOf(1), highlighted(b))
 
         // Pull to refresh reloads without duplicating tabs.
         b.schemeRefresh.isRefreshing = true

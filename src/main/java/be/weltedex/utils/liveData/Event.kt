@@ -4,8 +4,7 @@ package be.weltedex.utils.liveData
  * A value that is handled once.
  */
 class Event<out T>(private val content: T) {
-    var hasBeenHandled = false
-        private set
+    private var hasBeenHandled = false
 
     fun getContentIfNotHandled(): T? = if (hasBeenHandled) null else content.also { hasBeenHandled = true }
 

@@ -30,10 +30,6 @@ public class GoogleMap {
         mCameraPosition = update.position;
     }
 
-    public void moveCamera(CameraUpdate update) {
-        mCameraPosition = update.position;
-    }
-
     public CameraPosition getCameraPosition() {
         return mCameraPosition;
     }

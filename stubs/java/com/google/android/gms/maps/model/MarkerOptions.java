@@ -10,5 +10,4 @@ public final class MarkerOptions {
     public MarkerOptions anchor(float u, float v) { return this; }
 
     public LatLng getPosition() { return position; }
-    public BitmapDescriptor getIcon() { return icon; }
 }

@@ -15,8 +15,6 @@ class SchemeRightMenuAdapter :
         selectedDayIndex = index
     }
 
-    fun getSelectedDayIndex(): Int = selectedDayIndex
-
     override fun convert(holder: BaseViewHolder, item: SchemeResponse) {
         val selected = holder.layoutPosition - headerLayoutCount == selectedDayIndex
         holder.setText(R.id.schemeRightMenu_tv_title, item.schemeTitle)
