@@ -7,11 +7,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import be.weltedex.service.local.AppPreferences
+import be.weltedex.service.model.response.journey.JourneyResponse
 import be.weltedex.stubs.TravelApiServer
+import com.google.gson.GsonBuilder
 import be.weltedex.ui.home.MainActivity
 import be.weltedex.ui.home.fragment.accommodation.AccommodationDetailFragment
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,7 +27,7 @@ import java.time.Duration
 
 /**
  * The app's start (not a test): MainActivity under Robolectric against the replacement API server,
- * with the launch extras from -Dstart.id and -Dstart.type. Prints the screen's texts and leaves
+ * with the launch extras from -Dstart.id and -Dstart.type, the data file's first journey chosen. Prints the screen's texts and leaves
  * target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +36,13 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
-        TravelApiServer.start(System.getProperty("start.data", "stubs/data/travel-api.json")).use { server ->
+        val data = System.getProperty("start.data", "stubs/data/travel-api.json")
+        TravelApiServer.start(data).use { server ->
             System.setProperty("api.base.url", server.url())
+            // The journey chosen before this screen: the data file's first one.
+            KoinJavaComponent.get<AppPreferences>(AppPreferences::class.java).currentJourney =
+                GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
+                    .fromJson(TravelApiServer.read(data).getAsJsonArray("journeys")[0], JourneyResponse::class.java)
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtras(
                 AccommodationDetailFragment.withArguments(
                     System.getProperty("start.id", "1").toInt(), System.getProperty("start.type", "accommodation")
