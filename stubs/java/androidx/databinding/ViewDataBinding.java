@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -29,6 +30,10 @@ public abstract class ViewDataBinding {
     private final Observer<?>[] mObservers;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
+    /** Bindings deferred while the owner was not started run when it starts. */
+    private final LifecycleEventObserver mOnStart = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) executePendingBindings();
+    };
     private final Runnable mRebind = () -> {
         mPendingRebind = false;
         executePendingBindings();
@@ -82,12 +87,9 @@ public abstract class ViewDataBinding {
 
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (mLifecycleOwner == owner) return;
+        if (mLifecycleOwner != null) mLifecycleOwner.getLifecycle().removeObserver(mOnStart);
         mLifecycleOwner = owner;
-        if (owner != null) {
-            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-                if (event == Lifecycle.Event.ON_START) executePendingBindings();
-            });
-        }
+        if (owner != null) owner.getLifecycle().addObserver(mOnStart);
         for (int i = 0; i < mLiveData.length; i++) {
             LiveData<?> liveData = mLiveData[i];
             if (liveData != null) {
