@@ -7,23 +7,25 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import be.weltedex.service.model.response.workspace.WorkSpaceSetting
 import be.weltedex.ui.home.MainActivity
 import be.weltedex.ui.home.fragment.travel.TravelInformationAdapter
 import be.weltedex.ui.home.fragment.travel.TravelInformationFragment
+import be.weltedex.ui.home.fragment.travel.TravelViewEvent
+import be.weltedex.ui.home.fragment.travel.TravelViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class TravelTest : AppTest() {
     private fun openTravels(activity: MainActivity, excursionId: Int = 7): RecyclerView {
         val list = activity.open<TravelInformationFragment>(
             R.id.travelInformationFragment, bundleOf(TravelInformationFragment.KEY_EXCURSION_ID to excursionId)
         ).mBinding.travelInformationRvList
-        waitUntil { list.adapter!!.itemCount > 0 || (loadingWasShown && !loadingShown) }
+        waitUntil { list.adapter!!.itemCount > 0 }
         return list
     }
 
@@ -81,9 +83,12 @@ class TravelTest : AppTest() {
         assertEquals(listOf(0, 0, 0, 0), adapter.data.map { it.itemType })
         assertEquals(listOf("Emergency number", "Passport"), adapter.data.take(2).map { it.data.single().title })
 
-        ShadowDialog.reset()
-        val failed = openTravels(activity, excursionId = 99)
-        assertTrue(loadingWasShown && !loadingShown)
-        assertEquals(0, failed.adapter!!.itemCount)
+        val failed = activity.open<TravelInformationFragment>(
+            R.id.travelInformationFragment, bundleOf(TravelInformationFragment.KEY_EXCURSION_ID to 99)
+        )
+        val model = ViewModelProvider(failed).get(TravelViewModel::class.java)
+        waitUntil { model.event.value?.peekContent() == TravelViewEvent.Loading(false) }
+        assertFalse(loadingShown)
+        assertEquals(0, failed.mBinding.travelInformationRvList.adapter!!.itemCount)
     }
 }
