@@ -1,5 +1,6 @@
 package be.weltedex
 
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -7,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.weltedex.databinding.FragmentSchemeBinding
+import be.weltedex.service.model.response.workspace.WorkSpaceSetting
 import be.weltedex.ui.home.MainActivity
 import be.weltedex.ui.home.fragment.scheme.SchemeDayItemFragment
 import be.weltedex.ui.home.fragment.scheme.SchemeFragment
@@ -36,7 +38,9 @@ class SchemeTest : AppTest() {
 
     @Test
     fun scheduleShowsADayPerTabWithItsEntriesAndTheDrawerMovesThePager() {
+        preferences.saveWorkSpaceSetting(WorkSpaceSetting(null, null, "#0000FF", null))
         val (activity, b) = openSchedule(12)
+        assertEquals(Color.BLUE, (b.schemeTabLayout.getTabAt(1)!!.customView as TextView).currentTextColor)
         assertEquals(listOf("Day 1 - Reykjavik", "Day 2 - Golden Circle", "Day 3 - South coast"), b.tabs())
         assertEquals("page of the day holding entry 12", 0, b.schemeViewPager.currentItem)
         assertEquals("Iceland 2026", b.schemeToolBar.title)
@@ -46,6 +50,7 @@ class SchemeTest : AppTest() {
         assertEquals(2, entries.adapter!!.itemCount)
         assertEquals("Arrival at Keflavik", (entries.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.itemScheme_tv_title)).text)
         assertEquals(View.VISIBLE, b.schemeAdsView.visibility)
+        assertEquals(View.VISIBLE, b.schemeAds.visibility)
 
         b.schemeRightMenuIcon.performClick()
         waitUntil { b.schemeDrawerLayout.computeScroll(); b.schemeDrawerLayout.isDrawerOpen(GravityCompat.END) }
