@@ -26,8 +26,6 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
 
 class AccommodationTest : AppTest() {
-    private val bindingOf = { f: AccommodationDetailFragment -> f.mBinding }
-
     private fun open(id: Int, type: String) = launch(AccommodationDetailFragment.withArguments(id, type)).also { activity ->
         waitUntil { activity.screen<AccommodationDetailFragment>().mBinding.toolbar.text.isNotEmpty() }
         assertTrue("the loading dialog showed, and is hidden now", loadingWasShown && !loadingShown)
@@ -40,7 +38,7 @@ class AccommodationTest : AppTest() {
     fun accommodationShowsItsDetailMapAndOpensTheSchedule() {
         val activity = open(1, "accommodation")
         val fragment = activity.screen<AccommodationDetailFragment>()
-        val b = bindingOf(fragment)
+        val b = fragment.mBinding
         assertFalse(loadingShown)
         assertEquals("Hotel Borg", b.toolbar.text.toString())
         assertEquals("01/06/2026 - 03/06/2026", b.accommodationTvDate.text.toString())
@@ -73,7 +71,7 @@ class AccommodationTest : AppTest() {
     @Test
     fun shipHasNoRoomTypeAndWithoutCoordinatesNoMap() {
         val activity = open(3, "ship")
-        val b = bindingOf(activity.screen())
+        val b = activity.screen<AccommodationDetailFragment>().mBinding
         assertEquals("MS Nordlys", b.toolbar.text.toString())
         assertEquals("Hurtigruten Line", b.accommodationTvShipCompany.text.toString())
         assertEquals(View.GONE, b.accommodationTvRoomType.visibility)
@@ -92,7 +90,7 @@ class AccommodationTest : AppTest() {
         val model = KoinJavaComponent.get<AccommodationViewModel>(AccommodationViewModel::class.java, null) { parametersOf("hotel") }
         waitUntil { activity.screen<AccommodationDetailFragment>().let { f ->
             f.mBinding.data?.value?.status == RequestStatus.ERROR } }
-        assertEquals("Accommodation not found", bindingOf(activity.screen()).data!!.value!!.requestMessage)
+        assertEquals("Accommodation not found", activity.screen<AccommodationDetailFragment>().mBinding.data!!.value!!.requestMessage)
         assertFalse(loadingShown)
 
         model.getDestinationDetail(1)
@@ -125,7 +123,7 @@ class AccommodationTest : AppTest() {
     fun workspaceColoursApplyAndOpenWithArgumentsNavigatesHere() {
         preferences.saveWorkSpaceSetting(WorkSpaceSetting("#00FF00", "#FFFFEE", "#0000FF", "#FF0000"))
         val activity = open(1, "accommodation")
-        val b = bindingOf(activity.screen())
+        val b = activity.screen<AccommodationDetailFragment>().mBinding
         waitUntil { b.collapseIconColor != null }
         assertEquals(Color.RED, (b.accommodationTvViewInChedule.background as ColorDrawable).color)
         assertEquals(Color.RED, (b.accommodationRvFiles.findViewHolderForAdapterPosition(0)!!.itemView.background as ColorDrawable).color)

@@ -102,12 +102,9 @@ public class ItemPlacesOfInterestNoneBindingImpl extends ItemPlacesOfInterestNon
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyListTvCountryName, mData != null ? mData.getAddress() : null);
             be.weltedex.binding.AccommodationBinding.totalPhotos(this.journeyListTvVideoCount, mData != null ? mData.getTotalImageCount() : 0);
         }
-        if ((dirtyFlags & 0x82L) != 0 && mColorScheme != null) {
-            try {
-                be.weltedex.utils.extensions.ViewExtensionsKt.changeTextViewDrawableColor(this.journeyListTvTitle, android.graphics.Color.parseColor(mColorScheme));
-            } catch (IllegalArgumentException ignored) {
-                // an unreadable colour leaves the icon as it is
-            }
+        Integer colorScheme = be.weltedex.utils.extensions.ViewExtensionsKt.parseColorOrNull(mColorScheme);
+        if ((dirtyFlags & 0x82L) != 0 && colorScheme != null) {
+            be.weltedex.utils.extensions.ViewExtensionsKt.changeTextViewDrawableColor(this.journeyListTvTitle, colorScheme);
         }
     }
 }
