@@ -3,6 +3,7 @@ package be.weltedex
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import be.weltedex.service.model.response.accommodation.AccommodationResponse
 import be.weltedex.service.model.response.globalMaps.GlobalMapsResponse
@@ -66,6 +67,11 @@ class AccommodationTest : AppTest() {
         val args = activity.screen<SchemeFragment>().requireArguments()
         assertEquals(7, (args.getSerializable(SchemeFragment.KEY_JOURNEY_RESPONSE) as JourneyResponse).id)
         assertEquals(12, args.getInt(SchemeFragment.KEY_JOURNEY_TAB_ID))
+
+        // Back on the detail, its new map is drawn from the detail already loaded.
+        activity.navController.popBackStack()
+        waitUntil { activity.screen<Fragment>().let { it is AccommodationDetailFragment && it.isResumed } }
+        assertEquals(target, map(activity.screen()).markers.single().position)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package be.weltedex
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -13,17 +14,21 @@ import be.weltedex.ui.home.MainActivity
 import be.weltedex.ui.home.fragment.scheme.SchemeDayItemFragment
 import be.weltedex.ui.home.fragment.scheme.SchemeFragment
 import be.weltedex.ui.home.fragment.scheme.SchemeRightMenuAdapter
+import be.weltedex.ui.home.viewmodel.JourneySchemeViewModel
+import be.weltedex.service.model.state.RequestStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class SchemeTest : AppTest() {
-    private fun openSchedule(tabId: Int?, journeyId: Int = 7, activity: MainActivity = launch()): Pair<MainActivity, FragmentSchemeBinding> {
+    private fun openSchedule(tabId: Int?, journeyId: Int = 7, activity: MainActivity = launch(), color: String? = journey.color): Pair<MainActivity, FragmentSchemeBinding> {
         val binding = activity.open<SchemeFragment>(
             R.id.schemeFragment,
-            bundleOf(SchemeFragment.KEY_JOURNEY_RESPONSE to journey.copy(id = journeyId), SchemeFragment.KEY_JOURNEY_TAB_ID to tabId)
+            bundleOf(SchemeFragment.KEY_JOURNEY_RESPONSE to journey.copy(id = journeyId, color = color), SchemeFragment.KEY_JOURNEY_TAB_ID to tabId)
         ).mBinding
         waitUntil { binding.schemeViewPager.adapter?.count == 3 || ShadowToast.getLatestToast() != null }
         return activity to binding
@@ -92,4 +97,24 @@ class SchemeTest : AppTest() {
         assertEquals(0, b.schemeTabLayout.tabCount)
     }
 
+    @Test
+    fun aMalformedJourneyColourKeepsTheDefaultIndicatorAndLeavingBeforeTheDaysShowDoesNotCrash() {
+        val (activity, b) = openSchedule(12, color = "not a colour")
+        assertEquals(3, b.tabs().size)
+
+        activity.navController.navigate(R.id.schemeFragment, bundleOf(SchemeFragment.KEY_JOURNEY_RESPONSE to journey, SchemeFragment.KEY_JOURNEY_TAB_ID to 12))
+        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 10_000
+        // The clock stands still until the request is answered, then the user goes back at once.
+        val model = SchemeFragment::class.java.getDeclaredField("mJourneySchemeViewModel\$delegate").apply { isAccessible = true }
+        while ((model.get(activity.screen<SchemeFragment>()) as Lazy<*>).let { it.isInitialized() &&
+                (it.value as JourneySchemeViewModel).schemeResponse.value?.status == RequestStatus.SUCCESS }.not()) {
+            check(System.currentTimeMillis() < end) { "the days did not load" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        activity.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(3, b.tabs().size)
+    }
 }

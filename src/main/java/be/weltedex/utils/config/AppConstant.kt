@@ -39,12 +39,12 @@ class AppConstant {
 
     object DateTimeFormat {
         const val APP_TIME_FORMAT = "HH:mm"
-        const val APP_TIME_FORMAT_PERIOD = "HH:mm a"
+        const val APP_TIME_FORMAT_PERIOD = "hh:mm a"
         const val APP_DATE_FORMAT = "dd/MM/yyyy"
         const val APP_DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
 
         // CHAT
-        const val CHAT_DATE_TIME_FORMAT = "HH:mm a"
+        const val CHAT_DATE_TIME_FORMAT = "hh:mm a"
 
     }
 

@@ -101,7 +101,7 @@ public class TimeUtils {
                     stringBuilder.append(Hours);
                     stringBuilder.append("m");
                 } else if (Hours >= 60 && dayConvertToHour <= 24) {
-                    stringBuilder.append(Hours);
+                    stringBuilder.append(dayConvertToHour);
                     stringBuilder.append("hrs");
                 }
             }

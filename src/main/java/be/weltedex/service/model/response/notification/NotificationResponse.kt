@@ -39,11 +39,11 @@ data class NotificationResponse(
     }
 
     fun getDateString(): String {
-        return TimeUtils.date2String(startDateTime, "dd/MM/yyyy")
+        return startDateTime?.let { TimeUtils.date2String(it, "dd/MM/yyyy") } ?: ""
     }
 
     fun getTimeString(): String {
-        return TimeUtils.date2String(startDateTime, "HH:mm")
+        return startDateTime?.let { TimeUtils.date2String(it, "HH:mm") } ?: ""
     }
 
     /**

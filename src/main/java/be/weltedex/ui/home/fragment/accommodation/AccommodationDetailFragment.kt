@@ -195,7 +195,7 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The MapView needs the saved state in onCreate. Its other lifecycle calls are forwarded
-        // in onResume, onPause, onDestroy and onLowMemory, each before the matching super call.
+        // in onResume, onPause, onDestroyView and onLowMemory, each before the matching super call.
         setupMapView(savedInstanceState)
     }
 
@@ -262,9 +262,8 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
     @SuppressLint("SetTextI18n")
     private fun fillDataToView(itemDetail: AccommodationResponse?) {
         if (itemDetail != null) {
-            // The map is filled only if onMapReady has already run. mGoogleMap stays null until
-            // getMapAsync calls back, and in that case nothing is drawn and the map container
-            // keeps its layout visibility.
+            // The map is filled here if onMapReady has already run; otherwise onMapReady fills it
+            // from the loaded detail.
             showMap(itemDetail)
 
             //Attachment
@@ -351,9 +350,9 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
         super.onPause()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         mapView?.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onLowMemory() {
@@ -363,6 +362,7 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
 
     override fun onMapReady(googleMap: GoogleMap) {
         mGoogleMap = googleMap
+        mAccommodationViewModel.mAccommodationDetailResponse.value?.data?.let { showMap(it) }
     }
 
     override fun onClick(v: View?) {

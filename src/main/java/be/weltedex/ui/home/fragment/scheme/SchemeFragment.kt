@@ -1,8 +1,6 @@
 package be.weltedex.ui.home.fragment.scheme
 
 import android.graphics.Color
-import android.os.Handler
-import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
@@ -21,6 +19,7 @@ import be.weltedex.utils.extensions.loadAds
 import be.weltedex.utils.extensions.today
 import be.weltedex.widget.viewpager.adapter.ViewPagerAdapter
 import com.blankj.utilcode.util.TimeUtils
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -128,14 +127,15 @@ class SchemeFragment : BaseFragment<FragmentSchemeBinding>() {
     private fun handleRequestSchemeSuccess(requestApi: Resource<DataResponsePaging<SchemeResponse>>) {
         mActivity?.hideLoadingDialog()
         mBinding.schemeRefresh.isRefreshing = false
-        // The view update runs 128 ms after the loading UI is hidden, on the main looper. It uses
-        // mBinding when it fires, so it assumes the view still exists at that point.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // The view update runs 128 ms after the loading UI is hidden, in the view's lifecycle scope,
+        // so it is cancelled if the view is destroyed first.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(128)
             requestApi.data?.let {
                 fillDataToView(it.data)
                 processSchemeAds(it.ads)
             }
-        }, 128)
+        }
     }
 
     private fun fillDataToView(data: List<SchemeResponse>?) {
@@ -225,8 +225,9 @@ class SchemeFragment : BaseFragment<FragmentSchemeBinding>() {
         })
 
         mJourneyResource?.let {
-            // The journey color is parsed without a guard, so a malformed value throws here.
-            mBinding.schemeTabLayout.setSelectedTabIndicatorColor(Color.parseColor(it.color))
+            // A null or malformed journey color keeps the default indicator color.
+            kotlin.runCatching { Color.parseColor(it.color) }
+                .onSuccess { color -> mBinding.schemeTabLayout.setSelectedTabIndicatorColor(color) }
         }
 
         mBinding.schemeRefresh.setOnRefreshListener {
