@@ -71,12 +71,15 @@ abstract class AppTest {
     protected val loadingShown: Boolean get() = ShadowDialog.getLatestDialog()?.isShowing == true
     protected val loadingWasShown: Boolean get() = ShadowDialog.getLatestDialog() != null
 
-    /** Runs the main looper until the condition holds (the API answers on other threads). */
-    protected fun waitUntil(condition: () -> Boolean) {
+    /**
+     * Runs the main looper until the condition holds (the API answers on other threads), moving
+     * the clock by step each round.
+     */
+    protected fun waitUntil(step: Duration = Duration.ofMillis(100), condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not met in time" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -104,14 +104,12 @@ class SchemeTest : AppTest() {
 
         activity.navController.navigate(R.id.schemeFragment, bundleOf(SchemeFragment.KEY_JOURNEY_RESPONSE to journey, SchemeFragment.KEY_JOURNEY_TAB_ID to 12))
         shadowOf(Looper.getMainLooper()).idle()
-        val end = System.currentTimeMillis() + 10_000
         // The clock stands still until the request is answered, then the user goes back at once.
         val model = SchemeFragment::class.java.getDeclaredField("mJourneySchemeViewModel\$delegate").apply { isAccessible = true }
-        while ((model.get(activity.screen<SchemeFragment>()) as Lazy<*>).let { it.isInitialized() &&
-                (it.value as JourneySchemeViewModel).schemeResponse.value?.status == RequestStatus.SUCCESS }.not()) {
-            check(System.currentTimeMillis() < end) { "the days did not load" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+        waitUntil(Duration.ZERO) {
+            (model.get(activity.screen<SchemeFragment>()) as Lazy<*>).let {
+                it.isInitialized() && (it.value as JourneySchemeViewModel).schemeResponse.value?.status == RequestStatus.SUCCESS
+            }
         }
         activity.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
