@@ -8,8 +8,6 @@ import be.weltedex.service.model.response.TimeZoneLocal;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import j$.util.DesugarTimeZone;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,8 +22,7 @@ public class TimeUtils {
      * by ID.
      */
     public static TimeZoneLocal getCurrentTimezone() {
-        TimeZoneLocal timeZone = new TimeZoneLocal(TimeZone.getDefault().getDisplayName(), TimeZone.getDefault().getID(), true);
-        return timeZone;
+        return new TimeZoneLocal(TimeZone.getDefault().getDisplayName(), TimeZone.getDefault().getID(), true);
     }
 
     /**
@@ -37,8 +34,7 @@ public class TimeUtils {
             return getCurrentTimezone();
 
         try {
-            TimeZoneLocal timeZone = new TimeZoneLocal(DesugarTimeZone.getTimeZone(displayName).getDisplayName(), DesugarTimeZone.getTimeZone(displayName).getID(), true);
-            return timeZone;
+            return new TimeZoneLocal(TimeZone.getTimeZone(displayName).getDisplayName(), TimeZone.getTimeZone(displayName).getID(), true);
         } catch (Exception e) {
             LogUtils.e(e);
             return getCurrentTimezone();
@@ -54,7 +50,7 @@ public class TimeUtils {
         String[] ids = TimeZone.getAvailableIDs();
         ArrayList<TimeZoneLocal> list = new ArrayList<>();
         for (String id : ids) {
-            list.add(new TimeZoneLocal(DesugarTimeZone.getTimeZone(id).getDisplayName(), DesugarTimeZone.getTimeZone(id).getID(), false));
+            list.add(new TimeZoneLocal(TimeZone.getTimeZone(id).getDisplayName(), TimeZone.getTimeZone(id).getID(), false));
         }
         return list;
     }
@@ -66,25 +62,23 @@ public class TimeUtils {
      * hours.
      */
     public static String getTimeString(Date d1) {
-        long milliseconds = d1.getTime();
-        Date dateToCompare = new Date(milliseconds);
         StringBuilder stringBuilder = new StringBuilder();
         Calendar c1 = Calendar.getInstance();
-        c1.setTime(dateToCompare);
+        c1.setTime(d1);
 
         Calendar c2 = Calendar.getInstance();
 
-        // "Hours" holds elapsed minutes and dayConvertToHour holds whole hours, so 150 minutes
-        // gives 2. Each value is truncated toward zero.
+        // minutes and hours are whole elapsed units, so 150 minutes gives 2 hours. Each value is
+        // truncated toward zero.
         int days = daysBetween(c1.getTime(), c2.getTime());
-        int Hours = hoursBetween(c1.getTime(), c2.getTime());
-        int dayConvertToHour = Hours / 60;
+        int minutes = minutesBetween(c1.getTime(), c2.getTime());
+        int hours = minutes / 60;
         if (days == 0) {
-            int seconds = minuteBetween(c1.getTime(), c2.getTime());
+            int seconds = secondsBetween(c1.getTime(), c2.getTime());
             // More than 60 minutes shows whole hours, for example 150 minutes shows "2h".
-            if (Hours > 60) {
-                if (dayConvertToHour >= 1 && dayConvertToHour <= 24) {
-                    stringBuilder.append(dayConvertToHour);
+            if (minutes > 60) {
+                if (hours >= 1 && hours <= 24) {
+                    stringBuilder.append(hours);
                     stringBuilder.append("h");
                 }
             } else {
@@ -97,11 +91,11 @@ public class TimeUtils {
                 } else if (seconds > 30 && seconds <= 60) {
                     stringBuilder.append(seconds);
                     stringBuilder.append("s");
-                } else if (seconds > 60 && Hours < 60) {
-                    stringBuilder.append(Hours);
+                } else if (seconds > 60 && minutes < 60) {
+                    stringBuilder.append(minutes);
                     stringBuilder.append("m");
-                } else if (Hours >= 60 && dayConvertToHour <= 24) {
-                    stringBuilder.append(dayConvertToHour);
+                } else if (minutes >= 60 && hours <= 24) {
+                    stringBuilder.append(hours);
                     stringBuilder.append("hrs");
                 }
             }
@@ -114,14 +108,14 @@ public class TimeUtils {
     }
 
     // Elapsed time in seconds.
-    public static int minuteBetween(Date d1, Date d2) {
+    public static int secondsBetween(Date d1, Date d2) {
         // Truncates toward zero and casts to int, so differences of roughly 68 years or more
         // overflow.
         return (int) ((d2.getTime() - d1.getTime()) / 1000);
     }
 
     // Elapsed time in minutes.
-    public static int hoursBetween(Date d1, Date d2) {
+    public static int minutesBetween(Date d1, Date d2) {
         // Truncates toward zero, so 119 seconds counts as 1.
         return (int) ((d2.getTime() - d1.getTime()) / (60 * 1000));
     }
