@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 /** An image pager that can move to the next image every scrollTimeInMillis, wrapping around. */
 class CustomImageSlider(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
     var sliderAnimationDuration = 600
-    var indicatorAnimationDuration = 600
+    var indicatorAnimationDuration = 600L
     var scrollTimeInMillis = 10000
     var isSwipeEnabled = true
     var isAutoCycle = false

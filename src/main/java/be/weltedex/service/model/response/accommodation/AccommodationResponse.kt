@@ -50,7 +50,7 @@ data class AccommodationResponse(
 
     // Both 0 and NO_ID count as absent, so a scheme_id that is missing from the JSON and one sent
     // as 0 are treated alike.
-    fun isExistSchemeId() = schemeId != 0 && schemeId != -1
+    fun isExistSchemeId() = schemeId != 0 && schemeId != NO_ID
 
     fun totalVideoCount(): Int {
         return videos?.size ?: 0

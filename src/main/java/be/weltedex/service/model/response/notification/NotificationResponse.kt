@@ -3,6 +3,7 @@ package be.weltedex.service.model.response.notification
 import android.content.Context
 import android.text.format.DateUtils
 import be.weltedex.service.model.response.journey.JourneyResponse
+import be.weltedex.utils.config.AppConstant
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -33,9 +34,9 @@ data class NotificationResponse(
         return TimeUtils.string2Date(createdAt, "yyyy-MM-dd HH:mm:ss")
     }
 
-    // Type 2 marks a notification sent immediately
+    // Type NOW marks a notification sent immediately
     fun isSendNow(): Boolean {
-        return type == 2
+        return type == AppConstant.PushNotificationType.NOW
     }
 
     fun getDateString(): String {

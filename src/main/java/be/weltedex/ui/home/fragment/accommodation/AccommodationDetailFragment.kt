@@ -25,6 +25,7 @@ import be.weltedex.ui.home.adapter.ImageViewIndicatorInsideSlide
 import be.weltedex.ui.home.adapter.JourneyFilesAdapter
 import be.weltedex.ui.home.adapter.JourneyLinksAdapter
 import be.weltedex.ui.home.viewmodel.AccommodationViewModel
+import be.weltedex.utils.config.AppConstant
 import be.weltedex.utils.extensions.changeImageViewDrawableColor
 import be.weltedex.utils.extensions.changeTextViewDrawable
 import be.weltedex.utils.extensions.clickToOpenMap
@@ -87,7 +88,7 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
         ImageViewIndicatorInsideSlide()
     }
     private var mAccommodationId = -1
-    private var mSchemeColor: String = "#FF2029"
+    private var mSchemeColor: String = AppConstant.Colors.SCHEME
 
 
     override fun layoutLoader() {
@@ -185,7 +186,7 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
             // The scheme colour defaults to the same value as withArguments and mSchemeColor, so a
             // bundle without it still produces a valid colour for toColorInt.
             mSchemeColor =
-                getString(KEY_ACCOMMODATION_SCHEME_COLOR, "#FF2029")
+                getString(KEY_ACCOMMODATION_SCHEME_COLOR, AppConstant.Colors.SCHEME)
             // getInt returns 0 when the key is missing, not -1, so a missing id still triggers a
             // request, with id 0.
             mAccommodationId = getInt(KEY_ACCOMMODATION_ID)
@@ -239,10 +240,10 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
         ViewCompat.setNestedScrollingEnabled(accommodation_rv_files, false)
         ViewCompat.setNestedScrollingEnabled(accommodation_rv_links, false)
 
-        imageSlider.sliderAnimationDuration = 600
-        imageSlider.indicatorAnimationDuration = 600
+        imageSlider.sliderAnimationDuration = AppConstant.TIME_TO_ANIMATE_ANIMATION
+        imageSlider.indicatorAnimationDuration = AppConstant.TIME_TO_ANIMATE_INDICATOR
         // Slides animate over 600 ms and auto cycle every 10 seconds.
-        imageSlider.scrollTimeInMillis = 10000
+        imageSlider.scrollTimeInMillis = AppConstant.TIME_TO_SLIDE
 
         mJourneyDetailFilesAdapter.setOnItemClickListener { _, _, position ->
             val item = mJourneyDetailFilesAdapter.getItem(position)
@@ -298,13 +299,13 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
             val mapPosition: CameraPosition? =
                 if (itemDetail.lat != null && itemDetail.lng != null) {
                     clickToOpenMap(
-                        requireContext(), itemDetail.lat.toDouble(), itemDetail.lng.toDouble(),
+                        requireContext(), itemDetail.lat, itemDetail.lng,
                         itemDetail.address
                     )
                     CameraPosition.Builder().target(
                         LatLng(
-                            itemDetail.lat?.toDouble()!!,
-                            itemDetail.lng?.toDouble()!!
+                            itemDetail.lat,
+                            itemDetail.lng
                         )
                     ).zoom(15f).bearing(0f).tilt(0f).build()
                 } else {
@@ -390,7 +391,7 @@ class AccommodationDetailFragment : BaseFragment<FragmentAccommondationDetailBin
         fun withArguments(
             id: Int,
             type: String? = null,
-            color: String = "#FF2029"
+            color: String = AppConstant.Colors.SCHEME
         ): Bundle {
             return bundleOf(
                 KEY_ACCOMMODATION_ID to id,

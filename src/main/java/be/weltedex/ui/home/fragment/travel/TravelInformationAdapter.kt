@@ -21,8 +21,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * Two-level list: type 1 rows are categories that host a nested TravelInformationItemAdapter, and
- * type 0 rows show a single travel entry directly. Both listeners receive link and file clicks,
+ * Two-level list: CATEGORY rows host a nested TravelInformationItemAdapter, and
+ * NONE rows show a single travel entry directly. Both listeners receive link and file clicks,
  * one for direct entries and one for entries inside categories.
  */
 class TravelInformationAdapter(
@@ -54,8 +54,8 @@ class TravelInformationAdapter(
 
     init {
         // The view type numbers here must match the branches in convert.
-        addItemType(1, R.layout.item_travel_information_list)
-        addItemType(0, R.layout.item_travel_information)
+        addItemType(TravelResponseWrapper.CATEGORY, R.layout.item_travel_information_list)
+        addItemType(TravelResponseWrapper.NONE, R.layout.item_travel_information)
 
         addChildClickViewIds(
             R.id.travelInformation_root_child,
@@ -82,7 +82,7 @@ class TravelInformationAdapter(
      */
     override fun convert(holder: BaseViewHolder, item: TravelResponseWrapper) {
         when (holder.itemViewType) {
-            0 -> {
+            TravelResponseWrapper.NONE -> {
                 holder.getView<View>(R.id.travelInformation_root_parent).translationZ = translationZ
                 holder.getView<View>(R.id.travelInformation_root_child).translationZ = translationZ
                 specialBackgroundColor?.let {
@@ -95,7 +95,7 @@ class TravelInformationAdapter(
                         LogUtils.e(throwable)
                     }
                 }
-                // A type 0 wrapper shows only its first entry. With empty data the row stops here,
+                // A NONE wrapper shows only its first entry. With empty data the row stops here,
                 // after the elevation and background are applied, and the remaining views keep
                 // whatever the recycled holder last showed.
                 val travelResponse = item.data.firstOrNull() ?: return
@@ -163,7 +163,7 @@ class TravelInformationAdapter(
                 // A direct entry never shows a divider, unlike category rows.
                 holder.setGone(R.id.divider, true)
             }
-            1 -> {
+            TravelResponseWrapper.CATEGORY -> {
                 val childAdapter = TravelInformationItemAdapter(childItemListener)
                 childAdapter.setColorScheme(color)
                 childAdapter.setSpecialBackgroundColor(specialBackgroundColor)

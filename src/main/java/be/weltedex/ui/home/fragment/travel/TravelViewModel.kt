@@ -51,11 +51,11 @@ class TravelViewModel(private val apiRepository: ApiRepository) : BaseViewModel(
         val isStructureCategory = currentJourneySelected?.travelsCategoryStructure ?: false
         val list: MutableList<TravelResponseWrapper> = mutableListOf()
         travels.forEach{ travel->
-            val findCategoryWrapper = list.firstOrNull { wrapper-> wrapper.category?.id == travel.categoryId && wrapper.itemType != 0}
+            val findCategoryWrapper = list.firstOrNull { wrapper-> wrapper.category?.id == travel.categoryId && wrapper.itemType != TravelResponseWrapper.NONE}
             if(findCategoryWrapper == null){
-                // Type 1 means a category header group; it needs category structure enabled, a
+                // CATEGORY means a category header group; it needs category structure enabled, a
                 // non-zero categoryId and a category object.
-                val itemType = if(isStructureCategory && travel.categoryId != 0 && travel.category != null) 1 else 0
+                val itemType = if(isStructureCategory && travel.categoryId != 0 && travel.category != null) TravelResponseWrapper.CATEGORY else TravelResponseWrapper.NONE
                 val category = travel.category
                 list.add(TravelResponseWrapper(itemType, data = mutableListOf(travel), category = category, order = travel.categoryOrder ?: 0))
             }else{
