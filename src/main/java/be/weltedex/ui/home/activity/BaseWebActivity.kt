@@ -13,7 +13,7 @@ class BaseWebActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
-        findViewById<WebView>(R.id.webView)!!.apply {
+        findViewById<WebView>(R.id.webView).apply {
             settings.javaScriptEnabled = true
             webViewClient = WebViewClient()
             intent.getStringExtra(KEY_URL)?.let { loadUrl(it) }

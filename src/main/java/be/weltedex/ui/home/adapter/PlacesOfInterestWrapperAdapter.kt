@@ -79,7 +79,7 @@ class PlacesOfInterestWrapperAdapter :
                 val picItem = item.data.firstOrNull()?.images?.firstOrNull()
                 itemJourneyListBackground.loadImage(picItem?.fullPath)
                 holder.getView<TextView>(R.id.journeyList_tv_videoCount).text =
-                    item.data.firstOrNull()?.totalImageCount?.let { it.toString() }
+                    item.data.firstOrNull()?.totalImageCount?.toString()
                 holder.getView<TextView>(R.id.journeyList_tv_countryName).text =
                     item.data.firstOrNull()?.address
                 holder.getView<TextView>(R.id.journeyList_tv_title).apply {
@@ -97,7 +97,7 @@ class PlacesOfInterestWrapperAdapter :
                 val containerLoad =
                     holder.getView<ConstraintLayout>(R.id.placeOfInterest_root_child)
                 containerLoad.visibility =
-                    if (item.isExpand) android.view.View.VISIBLE else android.view.View.GONE
+                    if (item.isExpand) View.VISIBLE else View.GONE
 
                 // Applied only when set; otherwise the layout's own background stays.
                 specialBackgroundColor?.let { color ->

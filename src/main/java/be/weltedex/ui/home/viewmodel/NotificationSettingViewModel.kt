@@ -95,12 +95,8 @@ class NotificationSettingViewModel(private val apiRepository: ApiRepository) : B
         }
     }
 
-    /**
-     * The argument is passed on as the id for the detail lookup, even though it is named
-     * excursionId.
-     */
-    fun getNotificationDetail(excursionId: Int) {
-        apiRepository.getNotificationDetail(excursionId) {
+    fun getNotificationDetail(notificationId: Int) {
+        apiRepository.getNotificationDetail(notificationId) {
             mNotificationDetailResponse.postValue(it)
         }
     }
